@@ -238,6 +238,7 @@ public class NewsActivity extends AppCompatActivity implements NewsAdapter.OnLoa
                 category_id = String.valueOf(categoryArrayList.get(position).getId());
                 current_page = 1;
                 total_page = 1;
+                isLoadMore = false;
                 newsAdapter.Clearall();
                 newsAdapter.setMore(true);
                 getNews();
@@ -256,9 +257,10 @@ public class NewsActivity extends AppCompatActivity implements NewsAdapter.OnLoa
 
     @Override
     public void onLoadMore() {
-        // Stops once the adapter holds at least total_page items. For example, with total_page 25
-        // and 20 items, page current_page + 1 is requested.
-        if (total_page <= newsAdapter.getItemCount()) {
+        // Stops once the adapter holds at least total_page items, not counting the loading row
+        // that showLoading has just added. For example, with total_page 25 and 20 items, page
+        // current_page + 1 is requested.
+        if (total_page <= newsAdapter.getItemCount() - 1) {
             isLoadMore = false;
             newsAdapter.dismissLoading();
         } else {

@@ -1,0 +1,21 @@
+// Stand-in for the ad SDK's banner AdView, which no registry here serves: a real, empty View that
+// loads and shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdSize(AdSize adSize) {
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}

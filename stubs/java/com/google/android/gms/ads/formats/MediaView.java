@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's native-ad MediaView, which no registry here serves: a plain
+// FrameLayout, so that layouts inflate it; it shows no media.
+package com.google.android.gms.ads.formats;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
