@@ -1,11 +1,11 @@
-// Stand-in for the ad SDK's banner AdView, which no registry here serves: a real, empty View that
+// Stand-in for the ad SDK's banner AdView, which no registry here serves: a real, empty view that
 // loads and shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdView(Context context) {
         super(context);
     }
