@@ -38,6 +38,9 @@ public class ScreenLauncher {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         awaitMain(() -> activity.newsAdapter.getItemCount() > 0 || ShadowToast.getTextOfLatestToast() != null);
         print(activity, "News screen");
+        if (activity.newsAdapter.getItemCount() == 0) {
+            return;
+        }
         activity.binding.rvNews.scrollBy(0, 100_000);
         awaitMain(() -> !rowTexts(activity.binding.rvNews, activity.newsAdapter.getItemCount() - 1).isEmpty());
         print(activity, "News screen after a scroll to the end of the list");
