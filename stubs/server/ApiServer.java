@@ -66,10 +66,13 @@ public class ApiServer {
     }
 
     static void handle(HttpExchange exchange) throws IOException {
-        // Fields are read from the query and from the body, whatever Content-Type the call sends.
+        // Fields are read from the query, and from the body when it is labelled as a form, as a form server does.
         Map<String, String> fields = new HashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), fields);
-        parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), fields);
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), fields);
+        }
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
         String[] route = ROUTES.get(path);
         int status = 200;

@@ -33,7 +33,7 @@ public interface ApiService {
     @Headers("Content-type: application/x-www-form-urlencoded")
     @GET("team")
     Call<ResponseModel<List<Team>>> getTeam();
-    @Headers("Content-type: application/json")
+    @Headers("Content-type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("news-category")
     Call<ResponseModelNews> getNews(@QueryMap Map<String, String> limot, @Field("category_id") String id);
