@@ -53,9 +53,10 @@ public class ApiServiceTest {
         return body.data.get(0);
     }
 
-    private void assertRequest(String method, String path, String form) throws Exception {
+    private RecordedRequest assertRequest(String method, String path, String form) throws Exception {
         RecordedRequest request = server.takeRequest();
         assertEquals(method + " " + path + " " + form, request.getMethod() + " " + request.getPath() + " " + request.getBody().readUtf8());
+        return request;
     }
 
     @Test
@@ -95,9 +96,8 @@ public class ApiServiceTest {
         server.enqueue(new MockResponse().setBody("{\"status\":true,\"message\":\"ok\",\"news\":{\"current_page\":3,"
                 + "\"total\":23,\"data\":[{\"description\":\"Report 21\"}]}}"));
         ResponseModelNews body = api.getNews(Map.of("page", "3"), "1").execute().body();
-        RecordedRequest request = server.takeRequest();
-        assertEquals("POST /news-category?page=3 category_id=1 application/x-www-form-urlencoded", request.getMethod() + " "
-                + request.getPath() + " " + request.getBody().readUtf8() + " " + request.getHeader("Content-Type"));
+        assertEquals("application/x-www-form-urlencoded",
+                assertRequest("POST", "/news-category?page=3", "category_id=1").getHeader("Content-Type"));
         assertEquals(3, body.news.getCurrent_page());
         assertEquals(23, body.news.getTotal());
         assertEquals("Report 21", body.news.data.get(0).getDescription());
