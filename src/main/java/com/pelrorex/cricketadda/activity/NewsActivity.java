@@ -119,7 +119,7 @@ public class NewsActivity extends AppCompatActivity implements NewsAdapter.OnLoa
         // first back press.
         loadBanner();
 
-        loadInrestialAd();
+        loadInterstitialAd();
         // Must be set before getCategory and setupRecyclerViews, since both pass instance to
         // callbacks, adapters and layout managers.
         instance = this;
@@ -270,7 +270,7 @@ public class NewsActivity extends AppCompatActivity implements NewsAdapter.OnLoa
         }
     }
 
-    private void loadInrestialAd() {
+    private void loadInterstitialAd() {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.interad));
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -312,10 +312,10 @@ public class NewsActivity extends AppCompatActivity implements NewsAdapter.OnLoa
     @Override
     public void onBackPressed() {
         // Back never finishes the activity directly. Only "Yes" in exitDialog does.
-        showIntrestialAd();
+        showInterstitialAd();
     }
 
-    private void showIntrestialAd() {
+    private void showInterstitialAd() {
         // If the interstitial has not finished loading, the exit prompt is shown at once.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
