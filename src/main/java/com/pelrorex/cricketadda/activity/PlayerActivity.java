@@ -71,10 +71,10 @@ public class PlayerActivity extends AppCompatActivity {
         // Both onResponse and onFailure hide the bar, so it never stays visible after the call
         // ends.
         binding.pBar.setVisibility(View.VISIBLE);
-        getMatch();
+        getPlayer();
     }
 
-    private void getMatch() {
+    private void getPlayer() {
         Call<ResponseModel<List<Player>>> call = RestServiceFactory.createServiceUser().getPlayer(teamID);
         call.enqueue(new RestCallBack<ResponseModel<List<Player>>>(instance) {
             @Override
