@@ -325,21 +325,21 @@ public class NewsActivity extends AppCompatActivity implements NewsAdapter.OnLoa
     }
 
     private void exitDialog() {
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        builder1.setMessage("Are you sure you want to exit?");
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Are you sure you want to exit?");
         // Not cancelable, so back or an outside touch cannot dismiss the prompt. The user must
         // choose a button.
-        builder1.setCancelable(false);
-        builder1.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+        builder.setCancelable(false);
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 NewsActivity.this.finish();
             }
         });
         // A null listener means "No" only dismisses the dialog.
-        builder1.setNegativeButton("No", null);
-        AlertDialog alert11 = builder1.create();
-        alert11.show();
+        builder.setNegativeButton("No", null);
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
     }
 
 }
