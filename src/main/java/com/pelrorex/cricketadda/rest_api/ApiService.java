@@ -1,5 +1,6 @@
 package com.pelrorex.cricketadda.rest_api;
 
+import com.pelrorex.cricketadda.constants.AppConstants;
 import com.pelrorex.cricketadda.model.Category;
 import com.pelrorex.cricketadda.model.Match;
 import com.pelrorex.cricketadda.model.Player;
@@ -24,28 +25,28 @@ import retrofit2.http.QueryMap;
  */
 public interface ApiService {
     @Headers("Content-type: application/x-www-form-urlencoded")
-    @GET("series")
+    @GET(AppConstants.Url.SERIES)
     Call<ResponseModel<List<Series>>> getSeries();
 
     @Headers("Content-type: application/x-www-form-urlencoded")
-    @GET("category")
+    @GET(AppConstants.Url.CATEGORY)
     Call<ResponseModel<List<Category>>> getCategory();
     @Headers("Content-type: application/x-www-form-urlencoded")
-    @GET("team")
+    @GET(AppConstants.Url.TEAM)
     Call<ResponseModel<List<Team>>> getTeam();
     @Headers("Content-type: application/x-www-form-urlencoded")
     @FormUrlEncoded
-    @POST("news-category")
+    @POST(AppConstants.Url.NEWS_CATEGORY)
     Call<ResponseModelNews> getNews(@QueryMap Map<String, String> limot, @Field("category_id") String id);
 
     @FormUrlEncoded
-    @POST("player")
+    @POST(AppConstants.Url.PLAYER)
     Call<ResponseModel<List<Player>>> getPlayer(@Field("team_id") String id);
     @FormUrlEncoded
-    @POST("venue")
+    @POST(AppConstants.Url.VANUE)
     Call<ResponseModel<List<Vanue>>> getVanue(@Field("id") String id);
     @FormUrlEncoded
-    @POST("match")
+    @POST(AppConstants.Url.MATCH)
     Call<ResponseModel<List<Match>>> getMatch(@Field("series_id") String id);
 
 }
