@@ -37,7 +37,7 @@ public interface ApiService {
     @Headers("Content-type: application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST(AppConstants.Url.NEWS_CATEGORY)
-    Call<ResponseModelNews> getNews(@QueryMap Map<String, String> limot, @Field("category_id") String id);
+    Call<ResponseModelNews> getNews(@QueryMap Map<String, String> paging, @Field("category_id") String id);
 
     @FormUrlEncoded
     @POST(AppConstants.Url.PLAYER)
